@@ -7,8 +7,11 @@ import java.util.List;
 
 import mod.explosiveutils.net.procedures.ExplosivetntswordItemIsCraftedsmeltedProcedure;
 import mod.explosiveutils.net.procedures.ExplosivetntswordLivingEntityIsHitWithItemProcedure;
+import mod.explosiveutils.net.procedures.ExplosivetntswordRightclickedProcedure;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -40,6 +43,13 @@ public class ExplosivetntswordItem extends Item {
 			return builder.build();
 		}
 		return super.getAttributeModifiers(slot, stack);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ExplosivetntswordRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 
 	@Override

@@ -1,0 +1,17 @@
+package mod.explosiveutils.net.init;
+
+import net.minecraft.client.renderer.entity.SlimeRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ExplosiveUtilsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(ExplosiveUtilsModEntities.TNTSWORD_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ExplosiveUtilsModEntities.MELTEDSLIME.get(), SlimeRenderer::new);
+	}
+}

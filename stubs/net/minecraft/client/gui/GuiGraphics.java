@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: what a screen draws.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add(texture + " " + x + "," + y + " " + width + "x" + height);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) {
+		drawn.add(text.text() + " " + x + "," + y);
+		return x;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: button.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public record Button(Component message, OnPress onPress) {
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(new Button(message, onPress));
+	}
+
+	public void press() {
+		onPress.onPress(this);
+	}
+
+	public record Builder(Button button) {
+		public Builder m_252987_(int x, int y, int width, int height) {
+			return this;
+		}
+
+		public Button m_253136_() {
+			return button;
+		}
+	}
+}

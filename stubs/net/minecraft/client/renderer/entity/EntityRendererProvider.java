@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: makes the renderer of an entity type.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
+
+	class Context {
+	}
+}
