@@ -1,0 +1,44 @@
+package mod.explosiveutils.net;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+import org.junit.jupiter.api.Test;
+
+class StartTest extends ModTest {
+	@Test
+	void theModRegistersEverythingAndRunsQueuedWorkOnItsTick() {
+		check(ForgeRegistries.BLOCKS, "stickyobsidian", "stickymagma", "dangeroustnt", "coatedtnt", "meltedslimeblock", "tntrose", "explodingtntrose");
+		check(ForgeRegistries.ITEMS, "help", "explosivebasespawner", "explosivetntswordphase1", "explosivetntswordphase_2", "explosivetntswordphase_3", "explosivetntswordphase_4",
+				"explosivetntswordphase_5", "stickyobsidianpiece", "stickyobsidianaxe", "meltedslimeball", "meltedslime_spawn_egg", "coatedstick", "tntstick", "explosivehook", "pieceoftnt",
+				"stickyobsidian", "stickymagma", "dangeroustnt", "coatedtnt", "meltedslimeblock", "tntrose");
+		check(ForgeRegistries.ENTITY_TYPES, "tntsword_projectile", "meltedslime");
+		check(ForgeRegistries.PARTICLE_TYPES, "tnt");
+		check(ForgeRegistries.MENU_TYPES, "offergui");
+		check(ForgeRegistries.SOUND_EVENTS, "explosion", "coated_tnt_crack", "burning");
+		List<String> ran = new ArrayList<>();
+		ExplosiveUtilsMod.queueServerWork(3, () -> {
+			ran.add("first");
+			ExplosiveUtilsMod.queueServerWork(1, () -> ran.add("second"));
+		});
+		tick(2);
+		assertEquals(List.of(), ran);
+		tick(1);
+		assertEquals(List.of("first"), ran);
+		tick(1);
+		assertEquals(List.of("first", "second"), ran);
+	}
+
+	private static void check(IForgeRegistry<?> registry, String... names) {
+		for (String name : names)
+			assertNotNull(registry.getValue(new ResourceLocation("explosive_utils", name)), name);
+		assertEquals(names.length, registry.getKeys().stream().filter(id -> id.getNamespace().equals("explosive_utils")).count());
+	}
+}
