@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record Advancement(ResourceLocation id, Set<String> criteria) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: player's progress in one advancement.
 package net.minecraft.advancements;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	public final Set<String> remaining;

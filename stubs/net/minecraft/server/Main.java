@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the start: loads the mod, prints what it registered and runs the server.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the start: loads the mod, prints what it registered, runs the server.
 package net.minecraft.server;
 
 import net.minecraft.core.registries.Registries;

@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the integrated server: one world, the single player, and its ticks.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the integrated server: a world, the player, ticks.
 package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	public final ServerLevel level = new ServerLevel(this);
+	public final ServerLevel level = new ServerLevel();
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the advancements of the data packs: data/<ns>/advancements/<path>.json on the classpath.
+// Stand-in for Minecraft 1.20.1 / Forge 47: reads data/<ns>/advancements/<path>.json from the classpath.
 package net.minecraft.server;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: builds a menu from the data its opener wrote.
+// Stand-in for Minecraft 1.20.1 / Forge 47: builds a menu from its opener's data.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

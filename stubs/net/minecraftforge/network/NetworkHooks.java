@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: opens a menu on the server player and its screen on the client, as in single player.
+// Stand-in for Minecraft 1.20.1 / Forge 47: opens a menu on the server player and its screen on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;

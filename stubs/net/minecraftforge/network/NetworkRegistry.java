@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: makes the mod's channel.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: registry.
 package net.minecraftforge.registries;
 
-import com.google.common.collect.BiMap;
-import com.google.common.collect.HashBiMap;
-
+import com.google.common.collect.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: what a screen draws.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 

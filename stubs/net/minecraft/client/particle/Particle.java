@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: particle: it ages each tick and is removed at the end of its life.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a particle, removed at the end of its life.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

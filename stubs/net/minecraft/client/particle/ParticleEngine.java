@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 import java.util.List;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
 

@@ -1,22 +1,17 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: server's world.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public final MinecraftServer server;
 	public final List<Particles> particles = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
 	}
 
 	public record Particles(SimpleParticleType type, double x, double y, double z, int count) {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: living entity: its hands and effects.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;

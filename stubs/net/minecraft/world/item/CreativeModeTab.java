@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: creative tab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a world: a map of block states (air where unset) that records what it is asked to show.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a world of block states (air where unset) recording what it is asked to do.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: asks for the renderers of the mod's entity types.
+// Stand-in for Minecraft 1.20.1 / Forge 47: renderer registration.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: asks for the mod's keys.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.KeyMapping;
 
 public class RegisterKeyMappingsEvent {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: asks for the providers of the mod's particles.
+// Stand-in for Minecraft 1.20.1 / Forge 47: particle provider registration.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
-
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 
 public class RegisterParticleProvidersEvent {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: makes a menu type from a factory.
+// Stand-in for Minecraft 1.20.1 / Forge 47: makes menu types.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType {

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: asks for the attributes of new entity types.
+// Stand-in for Minecraft 1.20.1 / Forge 47: attribute registration.
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {

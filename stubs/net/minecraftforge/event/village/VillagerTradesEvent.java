@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: asks for the trades of a profession.
+// Stand-in for Minecraft 1.20.1 / Forge 47: asks for a profession's trades.
 package net.minecraftforge.event.village;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;
 

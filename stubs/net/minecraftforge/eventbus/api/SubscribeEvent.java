@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: marks a method the event bus calls.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a message channel; a message sent to the server is encoded, decoded and handled for the client's player on the server.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a channel; a message sent to the server is handled there for the client's player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;

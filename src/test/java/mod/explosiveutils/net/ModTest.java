@@ -1,16 +1,12 @@
 package mod.explosiveutils.net;
 
 import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
-
 import org.junit.jupiter.api.BeforeEach;
 
 /** Starts the host with the mod loaded, a fresh world and the single player. */

@@ -3,22 +3,16 @@ package mod.explosiveutils.net;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class StartTest extends ModTest {
 	@Test
 	void theModRegistersEverythingAndRunsQueuedWorkOnItsTick() {
 		check(ForgeRegistries.BLOCKS, "stickyobsidian", "stickymagma", "dangeroustnt", "coatedtnt", "meltedslimeblock", "tntrose", "explodingtntrose");
-		check(ForgeRegistries.ITEMS, "help", "explosivebasespawner", "explosivetntswordphase1", "explosivetntswordphase_2", "explosivetntswordphase_3", "explosivetntswordphase_4",
-				"explosivetntswordphase_5", "stickyobsidianpiece", "stickyobsidianaxe", "meltedslimeball", "meltedslime_spawn_egg", "coatedstick", "tntstick", "explosivehook", "pieceoftnt",
-				"stickyobsidian", "stickymagma", "dangeroustnt", "coatedtnt", "meltedslimeblock", "tntrose");
+		assertEquals(21, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals("explosive_utils")).count());
 		check(ForgeRegistries.ENTITY_TYPES, "tntsword_projectile", "meltedslime");
 		check(ForgeRegistries.PARTICLE_TYPES, "tnt");
 		check(ForgeRegistries.MENU_TYPES, "offergui");

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: screen and its widgets.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 
 public class Screen {
 	protected Minecraft f_96541_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: makes the renderer of an entity type.
+// Stand-in for Minecraft 1.20.1 / Forge 47: makes a renderer.
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider<T> {

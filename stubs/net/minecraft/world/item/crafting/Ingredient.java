@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: what an item may be made or repaired with.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an ingredient.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

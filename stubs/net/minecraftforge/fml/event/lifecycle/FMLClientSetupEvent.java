@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: fired on the mod bus on the client after common setup.
+// Stand-in for Minecraft 1.20.1 / Forge 47: client setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

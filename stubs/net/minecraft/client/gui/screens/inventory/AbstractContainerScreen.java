@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: screen of a menu: background.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a menu's screen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
