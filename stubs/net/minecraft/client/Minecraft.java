@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: client: its world.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: trade: what it costs.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a trade.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: text: a translation key or a literal.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a text.
 package net.minecraft.network.chat;
 
 public record Component(String text, boolean translatable) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: entity: its type.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: player: inventory.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
