@@ -4,7 +4,6 @@ import mod.explosiveutils.net.ExplosiveUtilsMod;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,41 +12,41 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TntswordProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
 						SoundSource.VOICE, 1, 1);
 			else
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
 						SoundSource.VOICE, 1, 1, false);
 		}
 		ExplosiveUtilsMod.queueServerWork(30, () -> {
-			if (world instanceof Level _level4 && !_level4.m_5776_())
-				_level4.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
 							SoundSource.VOICE, 2, 1);
 				else
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
 							SoundSource.VOICE, 2, 1, false);
 			}
 			ExplosiveUtilsMod.queueServerWork(30, () -> {
-				if (world instanceof Level _level8 && !_level8.m_5776_())
-					_level8.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
 								SoundSource.VOICE, 3, 1);
 					else
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explosive_utils:explosion")),
 								SoundSource.VOICE, 3, 1, false);
 				}
 			});
