@@ -103,7 +103,7 @@ public class ExplosivetntswordRightclickedProcedure {
 								ExplosiveUtilsMod.queueServerWork(60, () -> {
 									if (entity instanceof ServerPlayer _player) {
 										Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("explosive_utils:abadexperience"));
-										AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+										AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 										if (!_ap.m_8193_()) {
 											for (String criteria : _ap.m_8219_())
 												_player.m_8960_().m_135988_(_adv, criteria);
