@@ -57,6 +57,6 @@ public class TntParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / (1) % 16 + 1), 16));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 16 + 1, 16));
 	}
 }
