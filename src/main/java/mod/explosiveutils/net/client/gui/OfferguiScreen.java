@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class OfferguiScreen extends AbstractContainerScreen<OfferguiMenu> implements ExplosiveUtilsModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
@@ -23,10 +25,10 @@ public class OfferguiScreen extends AbstractContainerScreen<OfferguiMenu> implem
 	private boolean menuStateUpdateActive = false;
 	private Button button_subscribe;
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("explosive_utils:textures/screens/offergui.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("explosive_utils:textures/screens/golden_apple.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("explosive_utils:textures/screens/golden_apple.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("explosive_utils:textures/screens/selection.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("explosive_utils:textures/screens/selection.png");
+	private static final ResourceLocation GOLDEN_APPLE_LEFT = new ResourceLocation("explosive_utils:textures/screens/golden_apple.png");
+	private static final ResourceLocation GOLDEN_APPLE_RIGHT = new ResourceLocation("explosive_utils:textures/screens/golden_apple.png");
+	private static final ResourceLocation SELECTION_LEFT = new ResourceLocation("explosive_utils:textures/screens/selection.png");
+	private static final ResourceLocation SELECTION_RIGHT = new ResourceLocation("explosive_utils:textures/screens/selection.png");
 
 	public OfferguiScreen(OfferguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -59,20 +61,20 @@ public class OfferguiScreen extends AbstractContainerScreen<OfferguiMenu> implem
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 22, this.f_97736_ + 29, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 140, this.f_97736_ + 29, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 17, this.f_97736_ + 25, 0, 0, 26, 26, 26, 26);
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 135, this.f_97736_ + 25, 0, 0, 26, 26, 26, 26);
+		guiGraphics.m_280163_(GOLDEN_APPLE_LEFT, this.f_97735_ + 22, this.f_97736_ + 29, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(GOLDEN_APPLE_RIGHT, this.f_97735_ + 140, this.f_97736_ + 29, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(SELECTION_LEFT, this.f_97735_ + 17, this.f_97736_ + 25, 0, 0, 26, 26, 26, 26);
+		guiGraphics.m_280163_(SELECTION_RIGHT, this.f_97735_ + 135, this.f_97736_ + 25, 0, 0, 26, 26, 26, 26);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -85,8 +87,6 @@ public class OfferguiScreen extends AbstractContainerScreen<OfferguiMenu> implem
 	public void m_7856_() {
 		super.m_7856_();
 		button_subscribe = Button.m_253074_(Component.m_237115_("gui.explosive_utils.offergui.button_subscribe"), e -> {
-			int x = OfferguiScreen.this.x;
-			int y = OfferguiScreen.this.y;
 			ExplosiveUtilsMod.PACKET_HANDLER.sendToServer(new OfferguiButtonMessage(0, x, y, z));
 			OfferguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 54, this.f_97736_ + 38, 70, 20).m_253136_();
